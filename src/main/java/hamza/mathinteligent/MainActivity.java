@@ -71,7 +71,7 @@ public class MainActivity extends AppCompatActivity {
      * Set to 5 by levels 32 to 40 and to 6 by levels 41 to 47. The handlers here only write it.
      */
     /**
-     * Set to 2 on the solved-exercises screen, 3 when level 11 opens, and 6 on levels 48 to 50.
+     * Set to 1 on the solved-exercises screen, 3 when level 11 opens, and 6 on levels 48 to 50.
      */
     /**
      * back selects the onBackPressed branch: 0 asks to exit, 100 and 9 return to activity_main, 1
@@ -1798,7 +1798,7 @@ public void re(View view) {
 
 
 
-    back=2;
+    back=1;
 
     // Runs before the layout swap, while the focused view and its window token still belong to the
     // old layout.
@@ -2280,6 +2280,7 @@ private void closekeyboard(){
         }else if( (exniveau1>=7)&(exniveau1<10)){ Toast.makeText(this,"Your score is "+String.valueOf(exniveau1)+"/10 , you can play level two now",Toast.LENGTH_SHORT).show();
             // Scores from 7 to 9 and scores below 7 both return to layout y. Only the first toast
             // differs between them.
+            back=1;
             setContentView(R.layout.y);
             Toast.makeText(this,"level 1",Toast.LENGTH_SHORT).show();
             // Views are looked up after setContentView because they belong to the newly inflated
@@ -2306,6 +2307,7 @@ private void closekeyboard(){
             if(ex7==1){text8.setText("\u2713");}
             if(ex8==1){text9.setText("\u2713");}
             if(ex9==1){text10.setText("\u2713");}}else {Toast.makeText(this,"true",Toast.LENGTH_SHORT).show();
+            back=1;
             setContentView(R.layout.y);
             Toast.makeText(this,"level 1",Toast.LENGTH_SHORT).show();
             TextView text1=(TextView) findViewById(R.id.text1) ;
