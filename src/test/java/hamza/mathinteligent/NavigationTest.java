@@ -44,7 +44,7 @@ public class NavigationTest {
     public void exitAsksFirstAndYesFinishes() {
         Screen screen = Screen.launch().tap("Exit");
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        assertEquals("Really Exit?", Screen.shadowTitle(dialog));
+        assertEquals("Really Exit?", Screen.title(dialog));
         dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         Screen.idle();
         assertFalse(screen.activity.isFinishing());
@@ -67,7 +67,7 @@ public class NavigationTest {
         screen.tap("Score").back();
         assertTrue(screen.has("Play"));
         screen.back();
-        assertEquals("Really Exit?", Screen.shadowTitle(ShadowAlertDialog.getLatestAlertDialog()));
+        assertEquals("Really Exit?", Screen.title(ShadowAlertDialog.getLatestAlertDialog()));
         assertFalse(screen.activity.isFinishing());
     }
 }

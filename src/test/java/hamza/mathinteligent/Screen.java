@@ -4,6 +4,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.app.AlertDialog;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
@@ -12,9 +13,10 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import java.util.function.Predicate;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** Drives MainActivity the way a user does: taps buttons by their words, types, presses back. */
@@ -39,17 +41,15 @@ class Screen {
         "Sixteen", "Seventeen", "Eighteen", "Nineteen"};
     private static final String[] TENS = {"", "", "Twenty", "Thirty", "Forty", "Fifty"};
 
-    final ActivityController<MainActivity> controller;
     final MainActivity activity;
 
-    private Screen(ActivityController<MainActivity> controller) {
-        this.controller = controller;
-        this.activity = controller.get();
+    private Screen(MainActivity activity) {
+        this.activity = activity;
         idle();
     }
 
     static Screen launch() {
-        return new Screen(Robolectric.buildActivity(MainActivity.class).setup());
+        return new Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
     }
 
     static void idle() {
@@ -101,7 +101,7 @@ class Screen {
         return n % 10 == 0 ? TENS[n / 10] : TENS[n / 10] + "-" + ONES[n % 10 - 1].toLowerCase();
     }
 
-    static String shadowTitle(android.app.AlertDialog dialog) {
+    static String title(AlertDialog dialog) {
         return shadowOf(dialog).getTitle().toString();
     }
 
@@ -141,21 +141,19 @@ class Screen {
         return ((TextView) find(id)).getText().toString();
     }
 
-    /** The words on the screen's buttons, in layout order. */
-    Button button(String words) {
-        Button found = button(activity.getWindow().getDecorView(), words);
-        assertNotNull("no button " + words, found);
-        return found;
+    /** The first view on screen, in layout order, that matches. */
+    private View first(Predicate<View> match) {
+        return first(activity.getWindow().getDecorView(), match);
     }
 
-    private static Button button(View view, String words) {
-        if (view instanceof Button && ((Button) view).getText().toString().equals(words)) {
-            return (Button) view;
+    private static View first(View view, Predicate<View> match) {
+        if (match.test(view)) {
+            return view;
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                Button found = button(group.getChildAt(i), words);
+                View found = first(group.getChildAt(i), match);
                 if (found != null) {
                     return found;
                 }
@@ -164,38 +162,26 @@ class Screen {
         return null;
     }
 
+    private View button(String words) {
+        return first(v -> v instanceof Button && ((Button) v).getText().toString().equals(words));
+    }
+
     boolean has(String words) {
-        return button(activity.getWindow().getDecorView(), words) != null;
+        return button(words) != null;
     }
 
     Screen tap(String words) {
-        button(words).performClick();
+        View button = button(words);
+        assertNotNull("no button " + words, button);
+        button.performClick();
         idle();
         return this;
     }
 
     /** Types the answer into the exercise's field and taps Check. */
     Screen answer(String typed) {
-        EditText field = editText(activity.getWindow().getDecorView());
-        assertNotNull("no answer field", field);
-        field.setText(typed);
+        ((EditText) first(v -> v instanceof EditText)).setText(typed);
         return tap("Check");
-    }
-
-    private static EditText editText(View view) {
-        if (view instanceof EditText) {
-            return (EditText) view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                EditText found = editText(group.getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     Screen back() {
