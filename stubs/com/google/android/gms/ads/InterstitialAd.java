@@ -1,5 +1,5 @@
 // Stand-in for Google Mobile Ads: a full-screen ad that fetches nothing. loadAd returns at once
-// and, as the real one does, reports the load later on the main thread to the listener set by
+// and, as MainActivity expects, reports the load later on the main thread to the listener set by
 // then; show() displays nothing.
 package com.google.android.gms.ads;
 
