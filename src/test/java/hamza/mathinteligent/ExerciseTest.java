@@ -101,18 +101,18 @@ public class ExerciseTest {
 
     @Test
     public void levelGatesOpenAtTheirScoreAndNotBelow() {
-        int[][] gates = {{6, 7, 2}, {15, 16, 3}, {25, 26, 4}, {35, 36, 5}};
-        String[] refusals = {"7/10", "16/20", "26/30", "36/40"};
-        for (int g = 0; g < gates.length; g++) {
-            int level = gates[g][2];
+        int[] thresholds = {7, 16, 26, 36};
+        for (int g = 0; g < thresholds.length; g++) {
+            int level = g + 2;
             int first = level * 10 - 9;
-            Screen.solved(Screen.range(1, gates[g][0]));
+            Screen.solved(Screen.range(1, thresholds[g] - 1));
             Screen screen = Screen.launch().openLevel(level).tap(Screen.word(first));
-            assertEquals("You can't play this level because your score is less then " + refusals[g], Screen.toast());
+            assertEquals("You can't play this level because your score is less then " + thresholds[g] + "/" + (first - 1),
+                    Screen.toast());
             assertFalse(screen.showsExercise(first));
             assertTrue(screen.find(Screen.id("text" + first)) != null);
 
-            Screen.solved(gates[g][1]);
+            Screen.solved(thresholds[g]);
             screen = Screen.launch().openLevel(level).tap(Screen.word(first));
             assertEquals(String.valueOf(first), Screen.toast());
             assertTrue(screen.showsExercise(first));
