@@ -11,9 +11,10 @@ import org.robolectric.RobolectricTestRunner;
 public class StartTest {
 
     @Test
-    public void launchShowsMainScreenAndSavedProgressMarksLevelOne() {
+    public void launchShowsMainScreenUnderActionBarAndSavedProgressMarksLevelOne() {
         Screen.solved(1, 2);
         Screen screen = Screen.launch();
+        assertTrue(screen.activity.getSupportActionBar().isShowing());
         assertTrue(screen.find(R.id.adView) != null && screen.has("Play") && screen.has("Score") && screen.has("Exit"));
         screen.tap("Play").tap("Level 1");
         assertEquals("vv........", screen.marks(1));
