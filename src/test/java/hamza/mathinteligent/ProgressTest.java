@@ -54,9 +54,11 @@ public class ProgressTest {
     }
 
     @Test
-    public void solvedExerciseStaysMarkedInANewActivity() {
+    public void solvedExerciseStaysMarkedInANewActivityAndAWrongAnswerThereKeepsIt() {
         Screen.launch().openLevel(1).tap("Four").answer("21");
         Screen screen = Screen.launch().openLevel(1);
         assertEquals("...v......", screen.marks(1));
+        screen.tap("Four").answer("0");
+        assertEquals(1, Screen.saved(4));
     }
 }
