@@ -20,97 +20,22 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
 /**
- * One activity serves every level by swapping its content view with setContentView. Each public
- * method taking a View opens one level layout. That (View) signature is the one android:onClick
- * requires, so a method's name and signature must stay in step with any layout that names it.
- * Levels 9 and 10 open unconditionally. Later levels are gated on cumulative sums of the ex
- * fields.
- */
-/**
- * Holds the per-exercise values and the click handlers that open levels 32 to 47. Every handler
- * requests an interstitial first. It then opens its level only if the summed values reach that
- * band's threshold; otherwise it shows a refusal toast.
- */
-/**
- * One activity holds every level and swaps layouts with setContentView instead of starting new
- * screens. Progress lives in the int fields below and is lost with the instance unless restored
- * from the per-exercise preference files written in the ok handlers.
- */
-/**
- * Single activity that swaps whole layouts with setContentView instead of starting new activities.
- * The back field records which screen is showing so onBackPressed can return to its parent screen.
- */
-/**
- * Quiz screen that swaps layouts inside one activity. Each okNN handler checks one typed answer,
- * marks that exercise solved, recomputes the level total and saves the flag.
- */
-/**
- * Each okNN handler checks one exercise's typed answer, updates that exercise's 0/1 flag and the
- * level total, moves to the next layout and saves the flag.
- */
-/**
- * Every screen of level four runs inside this one activity, and each handler swaps in a new layout
- * with setContentView. The progress flags live in plain int fields, so they start at 0 in each new
- * instance unless something loads them.
- */
-/**
  * Quiz screen whose click handlers check typed answers, keep one solved flag per exercise, and add
  * those flags up into a running score out of 50.
- */
-/**
+ *
  * One activity serves every screen by swapping layouts with setContentView. The field back records
  * which kind of screen is showing: 100 for the h menu, 1 for a level list, 2 for a single
  * exercise.
  */
 public class MainActivity extends AppCompatActivity {
     /**
-     * Written only when a level actually opens: 2 for levels 9 and 10, 3 for 11 to 20, 4 for 21 to
-     * 30 and 5 for 31.
-     */
-    /**
-     * Set to 5 by levels 32 to 40 and to 6 by levels 41 to 47. The handlers here only write it.
-     */
-    /**
-     * Set to 1 on the solved-exercises screen, 3 when level 11 opens, and 6 on levels 48 to 50.
-     */
-    /**
      * back selects the onBackPressed branch: 0 asks to exit, 100 and 9 return to activity_main, 1
-     * opens layout h, 2 opens y, 3 opens x, 4 opens c, 5 opens n, and 6 or 7 open m. The ex fields are
-     * per-exercise solved flags, where a check mark appears only for the value 1. There is no ex10, so
-     * level two uses ex11 through ex20.
-     */
-    /**
-     * back records which screen is showing: 100 after a restart, 1 on a level menu and 4 after a
-     * full level-two score. Any code that reads it must agree with these values.
-     */
-    /**
-     * Records which screen was reached: 1 after the level-two summary, 4 after a 20/20 total, 5
-     * after a 30/30 total.
-     */
-    /**
-     * Set to 7 when the full score is reached, to 1 after the last exercise of this set, and to 9
-     * on the score screen.
+     * opens layout h, 2 opens y, 3 opens x, 4 opens c, 5 opens n, and 6 or 7 open m.
      */
     int back;
-    /**
-     * Holds only the most recently created ad, because each level tap replaces it.
-     */
-    /**
-     * Replaced with a new instance on every level click.
-     */
-    /**
-     * Replaced on every level call, so only the most recent ad object is kept.
-     */
-    /**
-     * Replaced by a new InterstitialAd on every answer and on every back navigation.
-     */
     //advertise
     /**
-     * Replaced by a new instance on every ok20 call.
-     */
-    /**
-     * Replaced by a new instance on every call to ok50 or score, so it always points at the most
-     * recent ad request.
+     * Holds only the most recently created ad, because each screen change replaces it.
      */
     private InterstitialAd interstitial;
     @Override
@@ -283,73 +208,17 @@ public class MainActivity extends AppCompatActivity {
     }
 
 
-    /**
-     * Per-exercise scores in three groups of ten: ex to ex9, ex11 to ex20 and ex21 to ex30. The
-     * level methods only read and sum them. Nothing here limits their range, so the thresholds
-     * below are only meaningful while each stays in the range the refusal messages imply.
-     */
-    /**
-     * There is no ex10. The second group is ex11 to ex19 plus ex20, and that is how the sums below
-     * use them. Keep that pairing if fields are renamed or added.
-     */
-    /**
-     * ex and ex1 to ex40, with no ex10, are the terms added into the exniveau totals. As int
-     * fields they start at 0, so no level here opens until enough of them are raised.
-     */
     //exercises 1-10, 1 when solved
     //exercises 11-20
     //exercises 21-30
     //exercises 31-40
     /**
-     * Each exN is a per-exercise solved flag. The shown code only ever sets it to 0 or 1, and the
-     * menus tick an exercise when it equals 1.
-     */
-    /**
-     * Per-exercise solved flags. The handlers here only raise a flag from 0 to 1 and never lower
-     * it, so each exercise counts once toward a total however often it is answered.
-     */
-    /**
-     * All counters start at 0. Each exNN only ever goes from 0 to 1. exniveau3 and exniveau4 are
-     * running totals rebuilt from these fields on every answer, never incremented directly.
-     */
-    /**
      * Per-exercise solved flags. The handlers below only raise a flag from 0 to 1, so answering
      * the same exercise correctly again never adds to the score.
-     */
-    /**
      * There is no ex10: ex..ex9 hold problems 1 to 10, and ex11..ex50 hold problems 11 to 50. A
      * new flag must keep this mapping, or a check mark lands on the wrong row.
      */
     int ex,ex1,ex2,ex3,ex4,ex5,ex6,ex7,ex8,ex9,ex11,ex12,ex13,ex14,ex15,ex16,ex17,ex18,ex19,ex20,ex21,ex22,ex23,ex24,ex25,ex26,ex27,ex28,ex29,ex30,ex31,ex32,ex33,ex34,ex35,ex36,ex37,ex38,ex39,ex40,ex41,ex42,ex43,ex44,ex45,ex46,ex47,ex48,ex49,ex50;
-    /**
-     * Scratch total over all thirty scores, overwritten by each tap on level 31.
-     */
-    /**
-     * Scratch totals overwritten on each gated tap. They are not a saved score.
-     */
-    /**
-     * Running totals: exniveau1 covers ten fields, and each later total adds ten more. exniveau4
-     * covers all 40 fields.
-     */
-    /**
-     * Sum of ex through ex9. Each flag is capped at 1, so this stays within 0 to 10.
-     */
-    /**
-     * Level-one score: the sum of ex through ex9. With each flag at 0 or 1 it runs from 0 to 10.
-     */
-    /**
-     * exniveau2 is exniveau1 plus the ten flags ex11 to ex20. A score of 20 needs exniveau1 to
-     * contribute 10 and all ten flags to be 1. For example, exniveau1 of 10 with eight flags set
-     * gives 18, which falls in the 16 to 19 band.
-     */
-    /**
-     * Running totals. exniveau2 builds on exniveau1, and exniveau3 builds on exniveau2, so each is
-     * only as current as the last handler that recomputed it.
-     */
-    /**
-     * Each exN flag only ever goes from 0 to 1 in this code. exniveau4 is exniveau3 plus the ten
-     * flags ex31 to ex40, so it can reach 40 only when exniveau3 is 30 and all ten flags are set.
-     */
     /**
      * Running totals: each level adds its ten flags to the previous level's total, so exniveau5 is
      * the overall score out of 50.
@@ -2933,11 +2802,11 @@ private void closekeyboard(){
         // the flag may have changed.
         exniveau2= exniveau1+ex20+ex11+ex12+ex13+ex14+ex15+ex16+ex17+ex18+ex19;
 
-        EditText yomm = (EditText) findViewById(R.id.exercice11);
-        String losser = yomm.getText().toString();
+        EditText etext = (EditText) findViewById(R.id.exercice11);
+        String answer = etext.getText().toString();
         // The answer must match the string exactly, so "49" and "049" are the only accepted forms.
         // Surrounding spaces or any other spelling count as wrong.
-        if (( losser.equals("49")) || ( losser.equals("049")) ){
+        if (( answer.equals("49")) || ( answer.equals("049")) ){
             // The guard caps the flag at 1, so solving the same exercise again does not raise the
             // score.
             if (ex11 < 1)
@@ -2988,11 +2857,11 @@ private void closekeyboard(){
         // change.
         exniveau2= exniveau1+ex20+ex11+ex12+ex13+ex14+ex15+ex16+ex17+ex18+ex19;
 
-        EditText yomm = (EditText) findViewById(R.id.exercice12);
-        String losser = yomm.getText().toString();
+        EditText etext = (EditText) findViewById(R.id.exercice12);
+        String answer = etext.getText().toString();
 
         // Only "5" and "05" are accepted, by exact string match.
-        if (( losser.equals("5")) || ( losser.equals("05")) ){
+        if (( answer.equals("5")) || ( answer.equals("05")) ){
             // The guard caps the flag at 1, so repeated correct answers add nothing to the score.
             if (ex12 < 1)
                 ex12 = ex12 + 1;
