@@ -318,8 +318,8 @@ public class MainActivity extends AppCompatActivity {
         TextView solved29T = (TextView) findViewById(R.id.text29);
         TextView solved30T = (TextView) findViewById(R.id.text30);
 
-        // The flags come from the values read in onCreate, so a problem saved later shows its mark
-        // only after the activity is created again.
+        // The flags are the fields read in onCreate and raised by the ok handlers, so a problem
+        // solved in this session shows its mark at once.
         if (ex21 == 1) {
             solved21T.setText(" ✓");
         }
